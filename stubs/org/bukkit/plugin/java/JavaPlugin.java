@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's plugin base class.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public void onEnable() {}
+}
